@@ -1,0 +1,7 @@
+package altevel;
+
+/**
+ * Declares no fields, constructors or methods; only Object's members apply.
+ */
+public class PlaceholderType66 {
+}

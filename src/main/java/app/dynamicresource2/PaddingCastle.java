@@ -1,0 +1,4 @@
+package app.dynamicresource2;
+
+public class PaddingCastle {
+}

@@ -1,0 +1,8 @@
+/*
+ * An empty public class that holds no state and declares no methods.
+ */
+package app.shell2;
+
+public class EmptyHolder077 {
+  // 占位类
+}

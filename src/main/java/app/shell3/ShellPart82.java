@@ -1,0 +1,6 @@
+package app.shell3;
+
+/**
+ * Empty class; it declares no fields, constructors or methods.
+ */
+public class ShellPart82 {}

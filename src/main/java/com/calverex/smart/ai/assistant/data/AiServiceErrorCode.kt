@@ -1,0 +1,3 @@
+package com.calverex.smart.ai.assistant.data
+
+object AiServiceErrorCode

@@ -1,0 +1,4 @@
+package galvador;
+
+public class Placeholder15 {
+}

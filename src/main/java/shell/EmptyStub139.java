@@ -1,0 +1,3 @@
+package shell;
+
+public class EmptyStub139 {}

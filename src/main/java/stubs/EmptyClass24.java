@@ -1,0 +1,5 @@
+package stubs;
+
+public class EmptyClass24
+{
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.camera.camera2.internal.Camera2CameraFactory;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.CameraThreadConfig;
+
+/**
+ * Builds a new Camera2-backed factory on each call; nothing is cached.
+ */
+public final class Camera2CameraFactoryProvider implements CameraFactory.Provider {
+
+    @Override
+    public final CameraFactory a(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector, long j) throws InitializationException {
+        // j passes through unchanged; constructor failures surface as InitializationException.
+        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector, j);
+    }
+}

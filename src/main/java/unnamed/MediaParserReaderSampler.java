@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.media.MediaParser;
+
+public final class MediaParserReaderSampler {
+
+    public static int readSamples(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+        // Returns the bytes read, at most length, or -1 at end of input.
+        return inputReader.read(buffer, offset, length);
+    }
+}
