@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 /**
  * Builds a new Camera2-backed factory on each call; nothing is cached.
@@ -14,7 +16,7 @@ import androidx.camera.core.impl.CameraThreadConfig;
 public final class Camera2CameraFactoryProvider implements CameraFactory.Provider {
 
     @Override
-    public final CameraFactory a(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector, long j) throws InitializationException {
+    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector, long j, CameraXConfig cameraXConfig, StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
         // j passes through unchanged; constructor failures surface as InitializationException.
         return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector, j);
     }

@@ -1,7 +1,6 @@
 package com.calverex.smart.activator.device.guide.ui.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,11 +19,11 @@ class StaticIPInputViewModelFactoryLambda(
      * Takes no arguments, matching the zero arity passed to Lambda.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = FragmentViewModelLazyKt.b(lazyOwner)
+        val owner = lazyOwner.value
         // An owner that lacks HasDefaultViewModelProviderFactory yields null here, so the
         // fragment's own default factory is returned instead.
         return (owner as? HasDefaultViewModelProviderFactory)?.let {
-            it.getDefaultViewModelProviderFactory()
-        } ?: fragment.getDefaultViewModelProviderFactory()
+            it.defaultViewModelProviderFactory
+        } ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK type ITUNIChannelCallback.
+ */
+package com.calverex.android.universal.base;
+
+public interface ITUNIChannelCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK type IPanelModel.
+ */
+package com.calverex.smart.camera.base.model;
+
+public interface IPanelModel {
+}

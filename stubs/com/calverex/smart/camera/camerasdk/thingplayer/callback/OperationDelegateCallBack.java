@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK type OperationDelegateCallBack.
+ */
+package com.calverex.smart.camera.camerasdk.thingplayer.callback;
+
+public interface OperationDelegateCallBack {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK type MenuClickProcessor.
+ */
+package com.calverex.smart.homepage.api;
+
+public interface MenuClickProcessor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK type CodeConfigCheck.
+ */
+package com.zenlanex.smart.gzlminiapp.core.check;
+
+public class CodeConfigCheck {
+}
