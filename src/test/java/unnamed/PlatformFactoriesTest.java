@@ -36,6 +36,8 @@ import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 import android.view.inputmethod.EditorInfo;
 
+import java.io.IOException;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -95,6 +97,8 @@ public class PlatformFactoriesTest {
         byte[] buffer = new byte[4];
         assertEquals(2, MediaParserReaderSampler.readSamples(reader, buffer, 1, 2));
         assertEquals(8, buffer[2]);
+        MediaParser.InputReader broken = new BytesReader(null);
+        assertThrows(IOException.class, () -> MediaParserReaderSampler.readSamples(broken, buffer, 0, 1));
 
         assertThrows(ClassCastException.class, () -> MediaRouteCallbackCast.cast("route"));
         assertThrows(ClassCastException.class, () -> MediaRouterControllerCallbackCast.cast("controller"));
@@ -184,7 +188,8 @@ public class PlatformFactoriesTest {
         }
 
         @Override
-        public int read(byte[] buffer, int offset, int readLength) {
+        public int read(byte[] buffer, int offset, int readLength) throws IOException {
+            if (bytes == null) throw new IOException("source closed");
             int count = Math.min(readLength, bytes.length - position);
             System.arraycopy(bytes, position, buffer, offset, count);
             position += count;
