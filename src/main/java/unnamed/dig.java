@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ai.ct.Tz;
 
+import org.xbill.DNS.DClass;
 import org.xbill.DNS.Name;
+import org.xbill.DNS.Type;
 
 /**
  * Static DNS query defaults, assigned once when the class initializes.
@@ -75,9 +77,7 @@ public class dig {
         Tz.a();
         // Left null here, so readers must handle a missing name.
         rootName = null;
-        // 1 is DClass.IN in dnsjava.
-        dnsClass = 1;
-        // 1 is Type.A in dnsjava.
-        dnsType = 1;
+        dnsClass = DClass.IN;
+        dnsType = Type.A;
     }
 }
