@@ -11,6 +11,6 @@ public final class IoFileFilterFunction implements Function {
     public final Object apply(Object obj) {
         // The cast runs first, so a non-filter throws ClassCastException and null throws
         // NullPointerException.
-        return (IOFileFilter) Objects.requireNonNull((IOFileFilter) obj);
+        return Objects.requireNonNull((IOFileFilter) obj);
     }
 }

@@ -19,11 +19,9 @@ class StaticIPInputViewModelFactoryLambda(
      * Takes no arguments, matching the zero arity passed to Lambda.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = lazyOwner.value
         // An owner that lacks HasDefaultViewModelProviderFactory yields null here, so the
         // fragment's own default factory is returned instead.
-        return (owner as? HasDefaultViewModelProviderFactory)?.let {
-            it.defaultViewModelProviderFactory
-        } ?: fragment.defaultViewModelProviderFactory
+        return (lazyOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
