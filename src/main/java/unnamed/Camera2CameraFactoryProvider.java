@@ -16,8 +16,9 @@ import androidx.camera.core.internal.StreamSpecsCalculator;
 public final class Camera2CameraFactoryProvider implements CameraFactory.Provider {
 
     @Override
-    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector, long j, CameraXConfig cameraXConfig, StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
-        // j passes through unchanged; constructor failures surface as InitializationException.
-        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector, j);
+    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector, long cameraOpenRetryMaxTimeoutInMs, CameraXConfig cameraXConfig, StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
+        // The retry timeout passes through unchanged; constructor failures surface as
+        // InitializationException.
+        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector, cameraOpenRetryMaxTimeoutInMs);
     }
 }

@@ -4,8 +4,8 @@ import android.app.NotificationChannelGroup;
 
 public final class NotificationChannelGroupFactory {
 
-    public static NotificationChannelGroup create(String str, CharSequence charSequence) {
-        // str becomes the group id and charSequence the user-visible name.
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup create(String id, CharSequence name) {
+        // name is the user-visible name of the group.
+        return new NotificationChannelGroup(id, name);
     }
 }

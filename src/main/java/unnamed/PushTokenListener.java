@@ -8,6 +8,6 @@ import com.calverex.smart.push.api.ITokenListener;
 public final class PushTokenListener implements ITokenListener {
 
     @Override
-    public final void onTokenRegisterOnSuccess(String s) {
+    public final void onTokenRegisterOnSuccess(String token) {
     }
 }
